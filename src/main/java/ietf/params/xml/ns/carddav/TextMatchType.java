@@ -27,10 +27,10 @@ public class TextMatchType {
         this.value = value;
     }
 
-    // Reports "i;ascii-casemap" for an absent collation without storing it.
+    // Reports "i;unicode-casemap" for an absent collation without storing it.
     public String getCollation() {
         if (collation == null) {
-            return "i;ascii-casemap";
+            return "i;unicode-casemap";
         }
         return collation;
     }

@@ -90,7 +90,7 @@ public class CardDavBindingTest {
                 + "><C:prop-filter><C:text-match>a</C:text-match></C:prop-filter></C:filter>").getValue();
         final PropFilterType propFilter = filter.getPropFilter().get(0);
         final TextMatchType match = propFilter.getTextMatch().get(0);
-        assertEquals("anyof anyof i;ascii-casemap no", filter.getTest() + " " + propFilter.getTest() + " "
+        assertEquals("anyof anyof i;unicode-casemap no", filter.getTest() + " " + propFilter.getTest() + " "
                 + match.getCollation() + " " + match.getNegateCondition());
         final AddressDataType data = (AddressDataType) unmarshal(String.format(C, "address-data")
                 + "><C:prop/></C:address-data>").getValue();
