@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
 
 public class CardDavBindingTest {
 
-    private static final String C = "<C:%s xmlns:C=\"urn:ietf:params:xml:ns:carddav\" ";
+    private static final String ROOT_START = "<C:%s xmlns:C=\"urn:ietf:params:xml:ns:carddav\" ";
 
     private final ObjectFactory f = new ObjectFactory();
     private final JAXBContext context;
@@ -55,7 +55,7 @@ public class CardDavBindingTest {
 
     @Test
     public void filterRoundTrips() throws Exception {
-        final FilterType filter = (FilterType) roundTrip(String.format(C, "filter") + "test=\"allof\">"
+        final FilterType filter = (FilterType) roundTrip(String.format(ROOT_START, "filter") + "test=\"allof\">"
                 + "<C:prop-filter name=\"FN\"><C:text-match negate-condition=\"yes\">ann</C:text-match>"
                 + "<C:param-filter name=\"TYPE\"><C:is-not-defined/></C:param-filter></C:prop-filter>"
                 + "<C:prop-filter name=\"EMAIL\" test=\"allof\"><C:is-not-defined/></C:prop-filter></C:filter>");
@@ -70,7 +70,7 @@ public class CardDavBindingTest {
 
     @Test
     public void addressDataRoundTripsWithVcards() throws Exception {
-        final AddressDataType data = (AddressDataType) roundTrip(String.format(C, "address-data")
+        final AddressDataType data = (AddressDataType) roundTrip(String.format(ROOT_START, "address-data")
                 + "xmlns:V=\"urn:ietf:params:xml:ns:vcard-4.0\" content-type=\"application/vcard+xml\""
                 + " version=\"4.0\"><C:prop name=\"FN\"/><C:prop name=\"PHOTO\" novalue=\"yes\"/><V:vcards>"
                 + "<V:vcard><V:fn><V:text>Ann</V:text></V:fn></V:vcard><V:vcard><V:fn><V:text>Bo</V:text>"
@@ -80,19 +80,19 @@ public class CardDavBindingTest {
                 String.join(" ", data.getContentType(), data.getVersion(), data.getProp().get(0).getName(),
                         data.getProp().get(1).getNovalue(), "" + vcards.size(), vcards.get(1).getNamespaceURI(),
                         vcards.get(1).getLocalName(), vcards.get(1).getTextContent()));
-        final String allprop = String.format(C, "address-data") + "><C:allprop/></C:address-data>";
+        final String allprop = String.format(ROOT_START, "address-data") + "><C:allprop/></C:address-data>";
         assertNotNull(((AddressDataType) roundTrip(allprop)).getAllprop());
     }
 
     @Test
     public void absentAttributesReadAsDefaultsAndAreNotWritten() throws Exception {
-        final FilterType filter = (FilterType) unmarshal(String.format(C, "filter")
+        final FilterType filter = (FilterType) unmarshal(String.format(ROOT_START, "filter")
                 + "><C:prop-filter><C:text-match>a</C:text-match></C:prop-filter></C:filter>").getValue();
         final PropFilterType propFilter = filter.getPropFilter().get(0);
         final TextMatchType match = propFilter.getTextMatch().get(0);
         assertEquals("anyof anyof i;unicode-casemap no", filter.getTest() + " " + propFilter.getTest() + " "
                 + match.getCollation() + " " + match.getNegateCondition());
-        final AddressDataType data = (AddressDataType) unmarshal(String.format(C, "address-data")
+        final AddressDataType data = (AddressDataType) unmarshal(String.format(ROOT_START, "address-data")
                 + "><C:prop/></C:address-data>").getValue();
         assertEquals("text/vcard 3.0 no", data.getContentType() + " " + data.getVersion() + " "
                 + data.getProp().get(0).getNovalue());
